@@ -27,13 +27,13 @@ public class mcreator_amythestAxeRecipe {
 		// empty. Here ingots sit in slots 1, 2 and 5, and the other Items constant sits in slots 4
 		// and 7. Each digit is followed by the ingredient it stands for.
 		Object[] recipe = new Object[] { " 12", " 45", " 7 ", '1', Ingredient
-				.func_193369_a(new ItemStack[] { new ItemStack(mcreator_amythestIngot.block, (int) (1)) }), '2',
+				.func_193369_a(new ItemStack[] { new ItemStack(mcreator_amythestIngot.block, 1) }), '2',
 				Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_amythestIngot.block, (int) (1)) }),
-				'4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }), '5',
+						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_amythestIngot.block, 1) }),
+				'4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, 1) }), '5',
 				Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_amythestIngot.block, (int) (1)) }),
-				'7', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }) };
+						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_amythestIngot.block, 1) }),
+				'7', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, 1) }) };
 		// The registry name must differ from every other recipe name; "custom" is the recipe
 		// group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("amythesttools", "amythestaxerecipe"),

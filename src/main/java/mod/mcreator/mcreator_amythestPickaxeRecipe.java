@@ -26,13 +26,13 @@ public class mcreator_amythestPickaxeRecipe {
 		// Ingots fill the top row (slots 0 to 2), and the other Items constant fills the centre
 		// column below them (slots 4 and 7). A space marks an empty slot.
 		Object[] recipe = new Object[] { "012", " 4 ", " 7 ", '0', Ingredient
-				.func_193369_a(new ItemStack[] { new ItemStack(mcreator_amythestIngot.block, (int) (1)) }), '1',
+				.func_193369_a(new ItemStack[] { new ItemStack(mcreator_amythestIngot.block, 1) }), '1',
 				Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_amythestIngot.block, (int) (1)) }),
+						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_amythestIngot.block, 1) }),
 				'2', Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_amythestIngot.block, (int) (1)) }),
-				'4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }), '7',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }) };
+						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_amythestIngot.block, 1) }),
+				'4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, 1) }), '7',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, 1) }) };
 		// The recipe name must be unique among registered recipes; the group is "custom".
 		GameRegistry.addShapedRecipe(new ResourceLocation("amythesttools", "amythestpickaxerecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

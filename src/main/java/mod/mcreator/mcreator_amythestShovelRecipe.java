@@ -19,9 +19,9 @@ public class mcreator_amythestShovelRecipe {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_amythestShovel.block, 1);
 		Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ", '1', Ingredient
-				.func_193369_a(new ItemStack[] { new ItemStack(mcreator_amythestIngot.block, (int) (1)) }),
-				'4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }), '7',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }) };
+				.func_193369_a(new ItemStack[] { new ItemStack(mcreator_amythestIngot.block, 1) }),
+				'4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, 1) }), '7',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, 1) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("amythesttools", "amythestshovelrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

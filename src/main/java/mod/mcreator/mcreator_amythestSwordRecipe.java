@@ -19,10 +19,10 @@ public class mcreator_amythestSwordRecipe {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_amythestSword.block, 1);
 		Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ", '1', Ingredient
-				.func_193369_a(new ItemStack[] { new ItemStack(mcreator_amythestIngot.block, (int) (1)) }),
+				.func_193369_a(new ItemStack[] { new ItemStack(mcreator_amythestIngot.block, 1) }),
 				'4', Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_amythestIngot.block, (int) (1)) }),
-				'7', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }) };
+						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_amythestIngot.block, 1) }),
+				'7', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, 1) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("amythesttools", "amythestswordrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}
