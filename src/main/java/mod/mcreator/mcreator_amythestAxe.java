@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 public class mcreator_amythestAxe {
 
 	public static Object instance;
-	public static Item block;
+	public static Item item;
 
 	public void load(FMLInitializationEvent event) {
 	}
@@ -34,7 +34,7 @@ public class mcreator_amythestAxe {
 	}
 
 	public void registerRenderers() {
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 				new ModelResourceLocation("amythesttools:amythestaxe", "inventory"));
 	}
 
@@ -42,10 +42,10 @@ public class mcreator_amythestAxe {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		block = new ItemAxe(EnumHelper.addToolMaterial("AMYTHESTAXE", 2, 250, 6F, 2F, 14), 8F, -3.1F) {
+		item = new ItemAxe(EnumHelper.addToolMaterial("AMYTHESTAXE", 2, 250, 6F, 2F, 14), 8F, -3.1F) {
 		}.func_77655_b("amythestaxe")
 				.func_77637_a(CreativeTabs.field_78040_i).setRegistryName("amythesttools", "amythestaxe");
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 }

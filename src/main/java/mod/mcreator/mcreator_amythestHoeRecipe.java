@@ -17,11 +17,11 @@ public class mcreator_amythestHoeRecipe {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_amythestHoe.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_amythestHoe.item, 1);
 		Object[] recipe = new Object[] { " 12", " 4 ", " 7 ", '1', Ingredient
-				.func_193369_a(new ItemStack[] { new ItemStack(mcreator_amythestIngot.block, 1) }), '2',
+				.func_193369_a(new ItemStack[] { new ItemStack(mcreator_amythestIngot.item, 1) }), '2',
 				Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_amythestIngot.block, 1) }),
+						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_amythestIngot.item, 1) }),
 				'4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, 1) }), '7',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, 1) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("amythesttools", "amythesthoerecipe"),

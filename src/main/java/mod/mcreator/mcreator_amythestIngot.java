@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 public class mcreator_amythestIngot {
 
 	public static Object instance;
-	public static Item block;
+	public static Item item;
 
 	public void load(FMLInitializationEvent event) {
 	}
@@ -32,7 +32,7 @@ public class mcreator_amythestIngot {
 	}
 
 	public void registerRenderers() {
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 				new ModelResourceLocation("amythesttools:amythestingot", "inventory"));
 	}
 
@@ -40,9 +40,9 @@ public class mcreator_amythestIngot {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		block = new Item().func_77655_b("amythestingot")
+		item = new Item().func_77655_b("amythestingot")
 				.func_77637_a(CreativeTabs.field_78035_l).setRegistryName("amythesttools", "amythestingot");
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 }

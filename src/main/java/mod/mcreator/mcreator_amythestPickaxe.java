@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 public class mcreator_amythestPickaxe {
 
 	public static Object instance;
-	public static Item block;
+	public static Item item;
 
 	public void load(FMLInitializationEvent event) {
 	}
@@ -34,7 +34,7 @@ public class mcreator_amythestPickaxe {
 	}
 
 	public void registerRenderers() {
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 				new ModelResourceLocation("amythesttools:amythestpickaxe", "inventory"));
 	}
 
@@ -42,10 +42,10 @@ public class mcreator_amythestPickaxe {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		block = new ItemPickaxe(EnumHelper.addToolMaterial("AMYTHESTPICKAXE", 2, 250, 6F, 2F, 14)) {
+		item = new ItemPickaxe(EnumHelper.addToolMaterial("AMYTHESTPICKAXE", 2, 250, 6F, 2F, 14)) {
 		}.func_77655_b("amythestpickaxe")
 				.func_77637_a(CreativeTabs.field_78040_i).setRegistryName("amythesttools", "amythestpickaxe");
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 }

@@ -20,17 +20,17 @@ public class mcreator_amythestPickaxeRecipe {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		// The result is one pickaxe, read from that class's static block field once preInit has
+		// The result is one pickaxe, read from that class's static item field once preInit has
 		// finished.
-		ItemStack recStack = new ItemStack(mcreator_amythestPickaxe.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_amythestPickaxe.item, 1);
 		// Ingots fill the top row (slots 0 to 2), and the other Items constant fills the centre
 		// column below them (slots 4 and 7). A space marks an empty slot.
 		Object[] recipe = new Object[] { "012", " 4 ", " 7 ", '0', Ingredient
-				.func_193369_a(new ItemStack[] { new ItemStack(mcreator_amythestIngot.block, 1) }), '1',
+				.func_193369_a(new ItemStack[] { new ItemStack(mcreator_amythestIngot.item, 1) }), '1',
 				Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_amythestIngot.block, 1) }),
+						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_amythestIngot.item, 1) }),
 				'2', Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_amythestIngot.block, 1) }),
+						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_amythestIngot.item, 1) }),
 				'4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, 1) }), '7',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, 1) }) };
 		// The recipe name must be unique among registered recipes; the group is "custom".

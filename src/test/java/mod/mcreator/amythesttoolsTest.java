@@ -65,7 +65,7 @@ public class amythesttoolsTest {
 	@Test
 	public void nothingIsFuelAndNoGuiOpens() {
 		IFuelHandler fuel = GameRegistry.fuelHandlers.get(1);
-		assertEquals(0, fuel.getBurnTime(new ItemStack(mcreator_amythestIngot.block, 1)));
+		assertEquals(0, fuel.getBurnTime(new ItemStack(mcreator_amythestIngot.item, 1)));
 		assertEquals(0, fuel.getBurnTime(new ItemStack(Items.field_151055_y, 1)));
 		IGuiHandler gui = NetworkRegistry.INSTANCE.guiHandlers.get(mod);
 		assertNull(gui.getServerGuiElement(0, null, null, 0, 0, 0));
@@ -80,7 +80,7 @@ public class amythesttoolsTest {
 			assertEquals(1, output.func_190916_E());
 		}
 		Object[] hoe = GameRegistry.recipes.get(new ResourceLocation("amythesttools:amythesthoerecipe"));
-		Item ingot = mcreator_amythestIngot.block, stick = Items.field_151055_y;
+		Item ingot = mcreator_amythestIngot.item, stick = Items.field_151055_y;
 		Item[] slots = { null, ingot, ingot, null, stick, null, null, stick, null };
 		for (int slot = 0; slot < 9; slot++)
 			assertSame(slots[slot],
